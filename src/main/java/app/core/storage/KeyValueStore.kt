@@ -12,6 +12,6 @@ object KeyValueStore {
 
     @JvmStatic
     fun put(key: String, value: String): Unit {
-        STORE.ፈ(key, value);
+        STORE.encode(key, value);
     }
 }

@@ -1,0 +1,6 @@
+package com.garrilix.common.bean
+
+/**
+ * The app config's data; no member of it is read.
+ */
+class AppConfigBean

@@ -24,18 +24,18 @@ object ChannelReader {
         } catch (th: Throwable) {
             applicationInfo = null
         }
-        val sourceDir = if (applicationInfo != null) applicationInfo.sourceDir else null
+        val sourceDir = applicationInfo?.sourceDir
         if (!TextUtils.isEmpty(sourceDir)) {
             var map: MutableMap<String?, String?>?
             try {
-                val readZipComment = PayloadReader.readPayload(File(sourceDir))
-                map = if (readZipComment != null) {
-                    val jSONObject = JSONObject(readZipComment)
-                    val keys = jSONObject.keys()
+                val payload = PayloadReader.readPayload(File(sourceDir))
+                map = if (payload != null) {
+                    val json = JSONObject(payload)
+                    val keys = json.keys()
                     val hashMap = HashMap<String?, String?>()
                     while (keys.hasNext()) {
-                        val next = keys.next().toString()
-                        hashMap.put(next, jSONObject.getString(next))
+                        val next = keys.next()
+                        hashMap.put(next, json.getString(next))
                     }
                     hashMap
                 } else {
@@ -49,8 +49,7 @@ object ChannelReader {
             }
             if (map != null) {
                 // The channel key is removed so the remaining map holds only the extra entries.
-                val remove = map.remove("channel")
-                channelInfo = ChannelInfo(remove, map)
+                channelInfo = ChannelInfo(map.remove(ChannelConstants.CHANNEL_KEY), map)
             }
         }
         // A null channel, or no readable payload, returns FALLBACK_CHANNEL.

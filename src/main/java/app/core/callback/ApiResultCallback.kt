@@ -21,8 +21,7 @@ class ApiResultCallback(
             // branch.
             val body: BaseResponse<*> = response.body() as BaseResponse<*>? ?: BaseResponse<Any>()
             if (body.isSuccess()) {
-                val data = body.data()
-                successCallback?.invoke(data)
+                successCallback?.invoke(body.data())
             } else {
                 notifyFailure(ApiError(body.code(), body.message()))
             }

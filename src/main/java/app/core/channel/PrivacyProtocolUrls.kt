@@ -7,7 +7,7 @@ object PrivacyProtocolUrls {
      * Mutable and public; the maps are filled once in init, when the object first loads.
      */
     @JvmField
-    val privacyUrls = HashMap<String ?, String?>()
+    val privacyUrls = HashMap<String?, String?>()
     @JvmField
     val userUrls = HashMap<String?, String?>()
     @JvmField

@@ -11,7 +11,7 @@ object KeyValueStore {
 
 
     @JvmStatic
-    fun put(key: String, value: String): Unit {
-        STORE.encode(key, value);
+    fun put(key: String, value: String) {
+        STORE.encode(key, value)
     }
 }
